@@ -1,0 +1,130 @@
+package ads.mediation;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.ezjoynetwork.bubblebirdrescue3.GameApp;
+import com.ezjoynetwork.bubblebirdrescue3.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Serves a banner and an interstitial, both requested as soon as it is constructed. Rewarded video
+ * is not supported.
+ */
+public class AdMobBanner extends AdNetwork
+{
+    private AdView bannerView = null;
+    InterstitialAd interstitialAd = null;
+    private ViewGroup topContainer = null;
+    private ViewGroup bottomContainer = null;
+    
+    /**
+     * These flags are written by the listeners; the banner flag is what isBannerReady reports.
+     */
+    boolean bannerLoaded = false;
+    boolean interstitialLoaded = false;
+
+    public AdMobBanner(Activity activity, String manager, String bannerAdUIID, String interstitialAdUIID)
+    {        super(activity, manager);
+    
+        initBanner(bannerAdUIID);
+        initInterstitial(interstitialAdUIID);
+    }
+
+    private final void initBanner(String adUIID)
+    {
+        // findViewById returns null if the current layout lacks these ids. The show methods would
+        // then fail on addView.
+        topContainer = (ViewGroup) this.activity.findViewById(R.id.ad_layout_top);
+        bottomContainer = (ViewGroup) this.activity.findViewById(R.id.ad_layout_bottom);
+
+        bannerView = new com.google.android.gms.ads.AdView(this.activity);
+        bannerView.setAdUnitId(adUIID);
+        bannerView.setAdSize(AdSize.SMART_BANNER);
+        bannerView.setAdListener(new AdMobBannerListener(this));
+
+        AdRequest req = new AdRequest.Builder().build();
+        // The banner loads while detached; it is attached only when a show method runs.
+        bannerView.loadAd(req);
+    }
+
+    private final void initInterstitial(String adUIID)
+    {
+        interstitialAd = new InterstitialAd(this.activity);
+        // Insert the Ad Unit ID
+        interstitialAd.setAdUnitId(adUIID);
+
+        interstitialAd.setAdListener(new AdMobInterstitialListener(this));
+
+        // Create ad request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Begin loading your interstitial.
+        interstitialAd.loadAd(adRequest);
+    }
+
+    @Override
+    public boolean isBannerReady()
+    {
+        return bannerLoaded;
+    }
+
+    @Override
+    public boolean isInterstitialReady()
+    {
+        return interstitialLoaded;
+    }
+
+    @Override
+    public boolean isRewardedVideoReady()
+    {
+        return false;
+    }
+
+    @Override
+    public void showTopBanner()
+    {
+        // A View can have only one parent, so it is detached first. addView on an attached view
+        // throws IllegalStateException.
+        hideBanner();
+        topContainer.addView(bannerView);
+    }
+
+    @Override
+    public void showBottomBanner()
+    {
+        hideBanner();
+        bottomContainer.addView(bannerView);
+    }
+
+    @Override
+    public void hideBanner()
+    {
+        // Which container holds the banner is not tracked. Removing it from both is harmless,
+        // because removing a non-child does nothing.
+        if(bannerView.getParent() != null)
+        {
+            topContainer.removeView(bannerView);
+            bottomContainer.removeView(bannerView);
+        }
+    }
+
+    @Override
+    public void showInterstitial()
+    {
+        // Checks the SDK's own isLoaded rather than interstitialLoaded. The shown task is posted
+        // only when show() was actually called.
+        if(interstitialAd.isLoaded())
+        {
+            interstitialAd.show();
+            GameApp.instance.runOnRenderThread(new AdMobInterstitialShownTask(this));
+        }
+    }
+
+    @Override
+    public void showRewardedVideo()
+    {
+    }
+}

@@ -1,0 +1,41 @@
+package ads.mediation;
+
+import android.util.Log;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+
+import java.util.Timer;
+
+class AppLovinInterstitialLoadListener implements AppLovinAdLoadListener
+{
+    final AppLovinRewardedVideo owner;
+
+    AppLovinInterstitialLoadListener(AppLovinRewardedVideo applovinrewardedvideo)
+    {
+        owner = applovinrewardedvideo;
+    }
+
+    public void adReceived(AppLovinAd ad)
+    {
+        // readyAd is set before the flag. showInterstitial checks readyAd, so this order never
+        // exposes a null ad.
+        owner.readyAd = ad;
+        owner.interstitialReady = true;
+        Log.d("gamestudio", "AppLovin InterstitialAd Ready");                        
+    }
+
+    /**
+     * readyAd stays null from loadInterstitial. The retry fires after 45 * 1000L = 45,000 ms on a
+     * new Timer.
+     */
+    public void failedToReceiveAd(int errorCode)
+    {
+        Log.d("gamestudio", "AppLovin InterstitialAd load failed()");
+
+        // Retry loading after 45 seconds
+        final AppLovinInterstitialReloadTask task = new AppLovinInterstitialReloadTask(this);
+        Timer timer = new Timer();
+        timer.schedule(task, 45 * 1000L);
+    }
+}
