@@ -1,0 +1,26 @@
+package ads.mediation;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdMobBannerListener extends AdListener
+{
+    final AdMobBanner owner;
+
+    AdMobBannerListener(AdMobBanner admobbanner)
+    {
+        super();
+        owner = admobbanner;
+    }
+
+    public void onAdFailedToLoad(int errorCode)
+    {
+        super.onAdFailedToLoad(errorCode);
+        owner.bannerLoaded = false;
+    }
+
+    public void onAdLoaded()
+    {
+        super.onAdLoaded();
+        owner.bannerLoaded = true;
+    }
+}

@@ -1,0 +1,18 @@
+package ads.mediation;
+
+import com.ezjoynetwork.helper.EzAppUtils;
+
+class AdMobInterstitialShownTask implements Runnable
+{
+    final AdMobBanner owner;
+
+    AdMobInterstitialShownTask(AdMobBanner admobbanner)
+    {
+        owner = admobbanner;
+    }
+
+    public void run()
+    {
+        EzAppUtils.onConversionStart("ad_Interstitial_admob");
+    }
+}

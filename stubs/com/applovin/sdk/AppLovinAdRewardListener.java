@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (an ad service): only what ads.mediation calls.
+package com.applovin.sdk;
+
+public interface AppLovinAdRewardListener
+{
+}
