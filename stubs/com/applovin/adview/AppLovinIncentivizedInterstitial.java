@@ -27,7 +27,7 @@ public class AppLovinIncentivizedInterstitial
 
     public boolean isAdReadyToDisplay() { return readyAd != null; }
 
-    /** Plays the ready ad, which is displayed and hidden on the main looper; none is ready until the next preload. */
+    /** Plays the ready ad; none is ready until the next preload. */
     public void show(Activity activity, AppLovinAdRewardListener rewardListener,
             AppLovinAdVideoPlaybackListener playbackListener, AppLovinAdDisplayListener displayListener)
     {
@@ -35,13 +35,6 @@ public class AppLovinIncentivizedInterstitial
         if (ad == null)
             return;
         readyAd = null;
-        main.post(() -> {
-            displayListener.adDisplayed(ad);
-            if (playbackListener != null) {
-                playbackListener.videoPlaybackBegan(ad);
-                playbackListener.videoPlaybackEnded(ad, 100, true);
-            }
-            displayListener.adHidden(ad);
-        });
+        AppLovinInterstitialAdDialog.play(ad, playbackListener, displayListener);
     }
 }

@@ -20,13 +20,20 @@ public class AppLovinInterstitialAdDialog
 
     public void setAdClickListener(AppLovinAdClickListener listener) {}
 
-    /** The ad is displayed, its video watched to the end, and hidden, on the main looper. */
     public void showAndRender(AppLovinAd ad)
+    {
+        play(ad, playbackListener, displayListener);
+    }
+
+    /** The ad is displayed, its video (where it has a listener) watched to the end, and hidden, on the main looper. */
+    static void play(AppLovinAd ad, AppLovinAdVideoPlaybackListener playbackListener, AppLovinAdDisplayListener displayListener)
     {
         new Handler(Looper.getMainLooper()).post(() -> {
             displayListener.adDisplayed(ad);
-            playbackListener.videoPlaybackBegan(ad);
-            playbackListener.videoPlaybackEnded(ad, 100, true);
+            if (playbackListener != null) {
+                playbackListener.videoPlaybackBegan(ad);
+                playbackListener.videoPlaybackEnded(ad, 100, true);
+            }
             displayListener.adHidden(ad);
         });
     }
