@@ -8,6 +8,7 @@ import java.util.Timer;
 
 class AdMobInterstitialListener extends AdListener
 {
+    private static final Timer reloadTimer = new Timer(true);
     final AdMobBanner owner;
 
     AdMobInterstitialListener(AdMobBanner admobbanner)
@@ -34,9 +35,7 @@ class AdMobInterstitialListener extends AdListener
         owner.interstitialLoaded = false;
         // Retry loading after 45 seconds
         final AdMobInterstitialReloadTask task = new AdMobInterstitialReloadTask(this);
-
-        Timer timer = new Timer();
-        timer.schedule(task, 45 * 1000L);
+        reloadTimer.schedule(task, 45 * 1000L);
     }
 
     public void onAdLeftApplication()

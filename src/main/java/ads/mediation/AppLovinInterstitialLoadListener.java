@@ -9,6 +9,7 @@ import java.util.Timer;
 
 class AppLovinInterstitialLoadListener implements AppLovinAdLoadListener
 {
+    private static final Timer reloadTimer = new Timer(true);
     final AppLovinRewardedVideo owner;
 
     AppLovinInterstitialLoadListener(AppLovinRewardedVideo applovinrewardedvideo)
@@ -26,8 +27,8 @@ class AppLovinInterstitialLoadListener implements AppLovinAdLoadListener
     }
 
     /**
-     * readyAd stays null from loadInterstitial. The retry fires after 45 * 1000L = 45,000 ms on a
-     * new Timer.
+     * readyAd stays null from loadInterstitial. The retry fires after 45 * 1000L = 45,000 ms on the
+     * Timer that every retry shares.
      */
     public void failedToReceiveAd(int errorCode)
     {
@@ -35,7 +36,6 @@ class AppLovinInterstitialLoadListener implements AppLovinAdLoadListener
 
         // Retry loading after 45 seconds
         final AppLovinInterstitialReloadTask task = new AppLovinInterstitialReloadTask(this);
-        Timer timer = new Timer();
-        timer.schedule(task, 45 * 1000L);
+        reloadTimer.schedule(task, 45 * 1000L);
     }
 }
