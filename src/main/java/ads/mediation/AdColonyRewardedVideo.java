@@ -16,20 +16,20 @@ public class AdColonyRewardedVideo extends AdNetwork
     
     public AdColonyRewardedVideo(Activity activity, String appName, String appId, String zoneId)
     {
-        // appId and zoneId must be stored before initRewardedVideo2, which reads the fields rather
+        // appId and zoneId must be stored before initRewardedVideo, which reads the fields rather
         // than the constructor arguments.
         super(activity, appName);
         
         this.appId = appId;
         this.zoneId = zoneId;
         
-        initRewardedVideo2(activity);
+        initRewardedVideo(activity);
     }
 
     /**
      * Uses this.activity from the base class; the activity parameter is not read.
      */
-    public void initRewardedVideo2(Activity activity)
+    public void initRewardedVideo(Activity activity)
     {
         Log.d("gamestudio", "AdColony initRewardedVideo()");
         com.jirbo.adcolony.u_2.a(this.activity, "version:2.1,store:google", appId, zoneId);

@@ -27,7 +27,7 @@ public class AppLovinRewardedVideo extends AdNetwork
         // requests.
         loadInterstitial();
 
-        initRewardedVideo3(activity);
+        initRewardedVideo(activity);
     }
     
     final void loadInterstitial()
@@ -43,7 +43,7 @@ public class AppLovinRewardedVideo extends AdNetwork
             );
     }
     
-    public void initRewardedVideo3(Activity activity)
+    public void initRewardedVideo(Activity activity)
     {
         Log.d("gamestudio", "AppLovin initRewardedVideo()");
 
