@@ -10,12 +10,12 @@ class AdColonyAvailabilityListener implements com.jirbo.adcolony.ab
 {
     final AdColonyRewardedVideo owner;
 
-    AdColonyAvailabilityListener(AdColonyRewardedVideo adcolonyvideo)
+    AdColonyAvailabilityListener(AdColonyRewardedVideo network)
     {
-        owner = adcolonyvideo;
+        owner = network;
     }
 
-    public void a(boolean available, String zone_id)
+    public void a(boolean available, String zoneId)
     {
         Log.d("gamestudio", (new StringBuilder("AdColony Video ready? ")).append(available ? "true" : "false").toString());
     }

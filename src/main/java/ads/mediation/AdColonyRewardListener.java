@@ -6,22 +6,22 @@ class AdColonyRewardListener implements com.jirbo.adcolony.ac
 {
     final AdColonyRewardedVideo owner;
 
-    AdColonyRewardListener(AdColonyRewardedVideo adcolonyvideo)
+    AdColonyRewardListener(AdColonyRewardedVideo network)
     {
-        owner = adcolonyvideo;
+        owner = network;
     }
 
     /**
-     * The reward flag is read here, so the render-thread task carries only a boolean and not r.
+     * The reward flag is read here, so the render-thread task carries only a boolean and not reward.
      */
-    public void a(com.jirbo.adcolony.aa r)
+    public void a(com.jirbo.adcolony.aa reward)
     {
-        final boolean rewarded = r.a();
+        final boolean rewarded = reward.a();
         GameApp.instance.runOnRenderThread(new AdColonyRewardTask(this, rewarded));
                 
     }
 
-    public void b(com.jirbo.adcolony.aa r)
+    public void b(com.jirbo.adcolony.aa reward)
     {
     }
 }

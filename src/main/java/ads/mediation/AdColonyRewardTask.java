@@ -10,10 +10,10 @@ class AdColonyRewardTask implements Runnable
 {
     final AdColonyRewardListener listener;
 
-    AdColonyRewardTask(AdColonyRewardListener adListener, boolean flag)
+    AdColonyRewardTask(AdColonyRewardListener adListener, boolean rewarded)
     {
         listener = adListener;
-        rewarded = flag;
+        this.rewarded = rewarded;
     }
 
     public void run()

@@ -9,13 +9,13 @@ class AdColonyRewardedVideoListener implements com.jirbo.adcolony.ad
 {
     final AdColonyRewardedVideo owner;
 
-    AdColonyRewardedVideoListener(AdColonyRewardedVideo adcolonyvideo)
+    AdColonyRewardedVideoListener(AdColonyRewardedVideo network)
     {
-        owner = adcolonyvideo;
+        owner = network;
     }
 
-    public void a(com.jirbo.adcolony.aa r)
+    public void a(com.jirbo.adcolony.aa reward)
     {
-        Log.d("gamestudio", (new StringBuilder("AdColony reward earned? ")).append(r.a() ? "true" : "false").toString());
+        Log.d("gamestudio", (new StringBuilder("AdColony reward earned? ")).append(reward.a() ? "true" : "false").toString());
     }
 }

@@ -27,14 +27,14 @@ public class AdMobBanner extends AdNetwork
     boolean bannerLoaded = false;
     boolean interstitialLoaded = false;
 
-    public AdMobBanner(Activity activity, String manager, String bannerAdUIID, String interstitialAdUIID)
-    {        super(activity, manager);
+    public AdMobBanner(Activity activity, String appName, String bannerAdUnitId, String interstitialAdUnitId)
+    {        super(activity, appName);
     
-        initBanner(bannerAdUIID);
-        initInterstitial(interstitialAdUIID);
+        initBanner(bannerAdUnitId);
+        initInterstitial(interstitialAdUnitId);
     }
 
-    private final void initBanner(String adUIID)
+    private final void initBanner(String adUnitId)
     {
         // findViewById returns null if the current layout lacks these ids. The show methods would
         // then fail on addView.
@@ -42,7 +42,7 @@ public class AdMobBanner extends AdNetwork
         bottomContainer = (ViewGroup) this.activity.findViewById(R.id.ad_layout_bottom);
 
         bannerView = new com.google.android.gms.ads.AdView(this.activity);
-        bannerView.setAdUnitId(adUIID);
+        bannerView.setAdUnitId(adUnitId);
         bannerView.setAdSize(AdSize.SMART_BANNER);
         bannerView.setAdListener(new AdMobBannerListener(this));
 
@@ -51,11 +51,11 @@ public class AdMobBanner extends AdNetwork
         bannerView.loadAd(req);
     }
 
-    private final void initInterstitial(String adUIID)
+    private final void initInterstitial(String adUnitId)
     {
         interstitialAd = new InterstitialAd(this.activity);
         // Insert the Ad Unit ID
-        interstitialAd.setAdUnitId(adUIID);
+        interstitialAd.setAdUnitId(adUnitId);
 
         interstitialAd.setAdListener(new AdMobInterstitialListener(this));
 

@@ -6,10 +6,10 @@ class AdMobBannerListener extends AdListener
 {
     final AdMobBanner owner;
 
-    AdMobBannerListener(AdMobBanner admobbanner)
+    AdMobBannerListener(AdMobBanner network)
     {
         super();
-        owner = admobbanner;
+        owner = network;
     }
 
     public void onAdFailedToLoad(int errorCode)

@@ -11,10 +11,10 @@ class AdMobInterstitialListener extends AdListener
     private static final Timer reloadTimer = new Timer(true);
     final AdMobBanner owner;
 
-    AdMobInterstitialListener(AdMobBanner admobbanner)
+    AdMobInterstitialListener(AdMobBanner network)
     {
         super();
-        owner = admobbanner;
+        owner = network;
     }
 
     /**

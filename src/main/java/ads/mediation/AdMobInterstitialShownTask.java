@@ -6,9 +6,9 @@ class AdMobInterstitialShownTask implements Runnable
 {
     final AdMobBanner owner;
 
-    AdMobInterstitialShownTask(AdMobBanner admobbanner)
+    AdMobInterstitialShownTask(AdMobBanner network)
     {
-        owner = admobbanner;
+        owner = network;
     }
 
     public void run()

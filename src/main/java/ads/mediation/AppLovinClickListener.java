@@ -8,9 +8,9 @@ class AppLovinClickListener implements AppLovinAdClickListener
 {
     final AppLovinRewardedVideo owner;
 
-    AppLovinClickListener(AppLovinRewardedVideo applovinrewardedvideo)
+    AppLovinClickListener(AppLovinRewardedVideo network)
     {
-        owner = applovinrewardedvideo;
+        owner = network;
     }
 
     public void adClicked(AppLovinAd ad)

@@ -8,9 +8,9 @@ class AppLovinInterstitialDisplayListener implements AppLovinAdDisplayListener
 {
     final AppLovinRewardedVideo owner;
 
-    AppLovinInterstitialDisplayListener(AppLovinRewardedVideo applovinrewardedvideo)
+    AppLovinInterstitialDisplayListener(AppLovinRewardedVideo network)
     {
-        owner = applovinrewardedvideo;
+        owner = network;
     }
 
     /**

@@ -12,9 +12,9 @@ class AppLovinInterstitialLoadListener implements AppLovinAdLoadListener
     private static final Timer reloadTimer = new Timer(true);
     final AppLovinRewardedVideo owner;
 
-    AppLovinInterstitialLoadListener(AppLovinRewardedVideo applovinrewardedvideo)
+    AppLovinInterstitialLoadListener(AppLovinRewardedVideo network)
     {
-        owner = applovinrewardedvideo;
+        owner = network;
     }
 
     public void adReceived(AppLovinAd ad)

@@ -12,9 +12,9 @@ class AppLovinRewardedLoadListener implements AppLovinAdLoadListener
 {
     final AppLovinRewardedVideo owner;
 
-    AppLovinRewardedLoadListener(AppLovinRewardedVideo applovinrewardedvideo)
+    AppLovinRewardedLoadListener(AppLovinRewardedVideo network)
     {
-        owner = applovinrewardedvideo;
+        owner = network;
     }
 
     public void adReceived(AppLovinAd ad)

@@ -8,9 +8,9 @@ class AppLovinRewardedVideoListener implements AppLovinAdDisplayListener
 {
     final AppLovinRewardedVideo owner;
 
-    AppLovinRewardedVideoListener(AppLovinRewardedVideo applovinrewardedvideo)
+    AppLovinRewardedVideoListener(AppLovinRewardedVideo network)
     {
-        owner = applovinrewardedvideo;
+        owner = network;
     }
 
     public void adDisplayed(AppLovinAd ad)

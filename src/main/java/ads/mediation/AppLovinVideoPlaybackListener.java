@@ -12,9 +12,9 @@ class AppLovinVideoPlaybackListener implements AppLovinAdVideoPlaybackListener
 {
     final AppLovinRewardedVideo owner;
 
-    AppLovinVideoPlaybackListener(AppLovinRewardedVideo applovinrewardedvideo)
+    AppLovinVideoPlaybackListener(AppLovinRewardedVideo network)
     {
-        owner = applovinrewardedvideo;
+        owner = network;
     }
 
     public void videoPlaybackBegan(AppLovinAd ad)

@@ -7,11 +7,11 @@ import com.unity3d.ads.UnityAds;
 
 class UnityAdsListener implements IUnityAdsListener
 {   
-    final UnityAdsNetwork manager;
+    final UnityAdsNetwork owner;
 
-    UnityAdsListener(UnityAdsNetwork adsnetwork)
+    UnityAdsListener(UnityAdsNetwork network)
     {
-        manager = adsnetwork;
+        owner = network;
     }
 
     private void logStatus(String action, String status)
@@ -41,11 +41,11 @@ class UnityAdsListener implements IUnityAdsListener
         // Remember which placement serves interstitials and which serves rewarded videos
         if (zoneId.equals("video") || zoneId.equals("defaultZone")  || zoneId.equals("defaultVideoAndPictureZone"))
         {
-            manager.interstitialZoneId = zoneId;
+            owner.interstitialZoneId = zoneId;
         }           
         else if (zoneId.equals("rewardedVideo")|| zoneId.equals("rewardedVideoZone") || zoneId.equals("incentivizedZone"))
         {
-            manager.rewardedZoneId = zoneId;
+            owner.rewardedZoneId = zoneId;
         }
         logStatus("Ready", zoneId);
     }

@@ -10,10 +10,10 @@ class VungleRewardTask implements Runnable
 {
     final VungleAdListener listener;
 
-    VungleRewardTask(VungleAdListener adListener, boolean flag)
+    VungleRewardTask(VungleAdListener adListener, boolean rewarded)
     {
         listener = adListener;
-        rewarded = flag;
+        this.rewarded = rewarded;
     }
 
     public void run()
