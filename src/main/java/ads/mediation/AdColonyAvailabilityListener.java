@@ -17,6 +17,6 @@ class AdColonyAvailabilityListener implements com.jirbo.adcolony.ab
 
     public void a(boolean available, String zoneId)
     {
-        Log.d("gamestudio", (new StringBuilder("AdColony Video ready? ")).append(available ? "true" : "false").toString());
+        Log.d("gamestudio", "AdColony Video ready? " + available);
     }
 }

@@ -16,6 +16,6 @@ class AdColonyRewardedVideoListener implements com.jirbo.adcolony.ad
 
     public void a(com.jirbo.adcolony.aa reward)
     {
-        Log.d("gamestudio", (new StringBuilder("AdColony reward earned? ")).append(reward.a() ? "true" : "false").toString());
+        Log.d("gamestudio", "AdColony reward earned? " + reward.a());
     }
 }

@@ -24,6 +24,6 @@ class AppLovinVideoPlaybackListener implements AppLovinAdVideoPlaybackListener
 
     public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched)
     {
-        Log.d("gamestudio", "AppLovin video playback ended, fully watched? " + (fullyWatched ? "true" : "false"));
+        Log.d("gamestudio", "AppLovin video playback ended, fully watched? " + fullyWatched);
     }
 }

@@ -41,14 +41,14 @@ public class UnityAdsNetwork extends AdNetwork
     {
         // isReady is called twice, for the log and for the result. The two calls can differ if the
         // state changes in between.
-        Log.d("gamestudio", "Unity hasInterstitialAvailable() " + (UnityAds.isReady(interstitialZoneId) ?  "true" : "false"));
+        Log.d("gamestudio", "Unity hasInterstitialAvailable() " + UnityAds.isReady(interstitialZoneId));
         return UnityAds.isReady(interstitialZoneId);
     }
 
     @Override
     public boolean isRewardedVideoReady()
     {
-        Log.d("gamestudio", "Unity hasRewardedVideoAvailable() " + (UnityAds.isReady(rewardedZoneId) ?  "true" : "false"));
+        Log.d("gamestudio", "Unity hasRewardedVideoAvailable() " + UnityAds.isReady(rewardedZoneId));
         return UnityAds.isReady(rewardedZoneId);
     }
 

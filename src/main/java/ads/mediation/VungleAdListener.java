@@ -33,7 +33,7 @@ class VungleAdListener implements EventListener
 
     public void onAdPlayableChanged(boolean isAdPlayable)
     {
-        Log.d("gamestudio", (new StringBuilder("Vungle RewardedVideo ready? ")).append(isAdPlayable ? "true" : "false").toString());
+        Log.d("gamestudio", "Vungle RewardedVideo ready? " + isAdPlayable);
     }
 
     public void onVideoView(boolean isCompletedView, int watchedMillis, int videoDurationMillis)
