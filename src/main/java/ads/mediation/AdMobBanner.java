@@ -34,24 +34,23 @@ public class AdMobBanner extends AdNetwork
         initInterstitial(interstitialAdUnitId);
     }
 
-    private final void initBanner(String adUnitId)
+    private void initBanner(String adUnitId)
     {
         // findViewById returns null if the current layout lacks these ids. The show methods would
         // then fail on addView.
-        topContainer = (ViewGroup) this.activity.findViewById(R.id.ad_layout_top);
-        bottomContainer = (ViewGroup) this.activity.findViewById(R.id.ad_layout_bottom);
+        topContainer = this.activity.findViewById(R.id.ad_layout_top);
+        bottomContainer = this.activity.findViewById(R.id.ad_layout_bottom);
 
-        bannerView = new com.google.android.gms.ads.AdView(this.activity);
+        bannerView = new AdView(this.activity);
         bannerView.setAdUnitId(adUnitId);
         bannerView.setAdSize(AdSize.SMART_BANNER);
         bannerView.setAdListener(new AdMobBannerListener(this));
 
-        AdRequest req = new AdRequest.Builder().build();
         // The banner loads while detached; it is attached only when a show method runs.
-        bannerView.loadAd(req);
+        bannerView.loadAd(new AdRequest.Builder().build());
     }
 
-    private final void initInterstitial(String adUnitId)
+    private void initInterstitial(String adUnitId)
     {
         interstitialAd = new InterstitialAd(this.activity);
         // Insert the Ad Unit ID
@@ -59,10 +58,8 @@ public class AdMobBanner extends AdNetwork
 
         interstitialAd.setAdListener(new AdMobInterstitialListener(this));
 
-        // Create ad request.
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial.
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

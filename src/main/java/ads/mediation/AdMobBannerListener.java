@@ -8,7 +8,6 @@ class AdMobBannerListener extends AdListener
 
     AdMobBannerListener(AdMobBanner network)
     {
-        super();
         owner = network;
     }
 

@@ -13,7 +13,6 @@ class AdMobInterstitialListener extends AdListener
 
     AdMobInterstitialListener(AdMobBanner network)
     {
-        super();
         owner = network;
     }
 
@@ -25,8 +24,7 @@ class AdMobInterstitialListener extends AdListener
     {
         super.onAdClosed();
         owner.interstitialLoaded = false;
-        AdRequest adRequest = (new com.google.android.gms.ads.AdRequest.Builder()).build();
-        owner.interstitialAd.loadAd(adRequest);
+        owner.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void onAdFailedToLoad(int errorCode)
@@ -34,8 +32,7 @@ class AdMobInterstitialListener extends AdListener
         super.onAdFailedToLoad(errorCode);
         owner.interstitialLoaded = false;
         // Retry loading after 45 seconds
-        final AdMobInterstitialReloadTask task = new AdMobInterstitialReloadTask(this);
-        reloadTimer.schedule(task, 45 * 1000L);
+        reloadTimer.schedule(new AdMobInterstitialReloadTask(this), 45 * 1000L);
     }
 
     public void onAdLeftApplication()

@@ -35,7 +35,6 @@ class AppLovinInterstitialLoadListener implements AppLovinAdLoadListener
         Log.d("gamestudio", "AppLovin InterstitialAd load failed()");
 
         // Retry loading after 45 seconds
-        final AppLovinInterstitialReloadTask task = new AppLovinInterstitialReloadTask(this);
-        reloadTimer.schedule(task, 45 * 1000L);
+        reloadTimer.schedule(new AppLovinInterstitialReloadTask(this), 45 * 1000L);
     }
 }
