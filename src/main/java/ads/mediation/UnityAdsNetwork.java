@@ -20,7 +20,7 @@ public class UnityAdsNetwork extends AdNetwork
         
         Log.d("gamestudio", "Unity init()");
         UnityAdsListener listener = new UnityAdsListener(this);
-        if(Build.VERSION.SDK_INT >= 19)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         {
             WebView.setWebContentsDebuggingEnabled(true);
         }

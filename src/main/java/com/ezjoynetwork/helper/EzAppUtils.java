@@ -1,5 +1,6 @@
 package com.ezjoynetwork.helper;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -22,7 +23,7 @@ public class EzAppUtils
 
     private static void count(String key, String event)
     {
-        SharedPreferences prefs = GameApp.instance.getSharedPreferences("conversions", 0);
+        SharedPreferences prefs = GameApp.instance.getSharedPreferences("conversions", Context.MODE_PRIVATE);
         String name = key + "." + event;
         prefs.edit().putInt(name, prefs.getInt(name, 0) + 1).apply();
         Log.d("gamestudio", "conversion " + event + ": " + key);
