@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -58,7 +59,7 @@ public class AdMediationTest
     /** How many times the game was told of the key's conversion event, "start" or "success". */
     private int conversions(String key, String event)
     {
-        return app.getSharedPreferences("conversions", 0).getInt(key + "." + event, 0);
+        return app.getSharedPreferences("conversions", Context.MODE_PRIVATE).getInt(key + "." + event, 0);
     }
 
     private static List<String> log()
