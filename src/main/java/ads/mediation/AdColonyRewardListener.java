@@ -12,16 +12,16 @@ class AdColonyRewardListener implements com.jirbo.adcolony.ac
     }
 
     /**
-     * The reward flag is read here, so the render-thread task carries only a boolean and not reward.
+     * The reward flag is read here, so the render-thread task carries only a boolean and not result.
      */
-    public void a(com.jirbo.adcolony.aa reward)
+    public void a(com.jirbo.adcolony.aa result)
     {
-        final boolean rewarded = reward.a();
+        final boolean rewarded = result.a();
         GameApp.instance.runOnRenderThread(new AdColonyRewardTask(this, rewarded));
                 
     }
 
-    public void b(com.jirbo.adcolony.aa reward)
+    public void b(com.jirbo.adcolony.aa result)
     {
     }
 }
